@@ -1,0 +1,16 @@
+package app.store;
+
+import o5.Unit;
+import r5.Continuation;
+
+/**
+ * Each result type (Unit, T, Boolean) comes from the continuation parameter, not the Object
+ * return.
+ */
+public interface DataStore<T> {
+    Object initialize(Continuation<? super Unit> continuation);
+
+    Object update(T t, Continuation<? super T> continuation);
+
+    Object verify(T t, Continuation<? super Boolean> continuation);
+}
