@@ -1,7 +1,7 @@
 package app.store;
 
-import o5.Unit;
-import r5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each result type (Unit, T, Boolean) comes from the continuation parameter, not the Object

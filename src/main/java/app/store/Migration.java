@@ -1,6 +1,6 @@
 package app.store;
 
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Migration<T> {
 

@@ -1,7 +1,7 @@
 package app.store;
 
-import k6.Flow;
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import y5.Transform;
 
 public interface ScopedStore<T> {

@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import o5.Unit;
-import r5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface Serializer<T> {
     T getDefaultValue();

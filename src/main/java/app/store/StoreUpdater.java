@@ -1,6 +1,6 @@
 package app.store;
 
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import y5.Transform;
 
 public interface StoreUpdater<T> {

@@ -12,9 +12,9 @@ import java.io.OutputStream;
 import java.nio.ByteBuffer;
 
 import app.limits.StoreLimits;
-import o5.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import org.junit.Test;
-import r5.Continuation;
 
 /**
  * A caller: its own UTF-8 text serializer, and a migration to the default value.

@@ -1,5 +1,0 @@
-package k6;
-
-/** Stand-in for the outside flow of values. */
-public interface Flow<T> {
-}
